@@ -1,0 +1,25 @@
+package net.mcreator.rideabletoilets.client.renderer;
+
+import net.mcreator.rideabletoilets.client.model.Modelmodel_Converted;
+import net.mcreator.rideabletoilets.entity.ToiletDurabilityEntityEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renderer for this entity with the shared model and a shadow radius of 0.5.
+ */
+public class ToiletDurabilityEntityRenderer extends
+	MobRenderer<ToiletDurabilityEntityEntity, Modelmodel_Converted<ToiletDurabilityEntityEntity>> {
+	public ToiletDurabilityEntityRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmodel_Converted<ToiletDurabilityEntityEntity>(
+			context.m_174023_(Modelmodel_Converted.LAYER_LOCATION)), 0.5f);
+	}
+	/**
+	 * Uses the plain toilet texture, the same one shared by the other plain toilet variants.
+	 */
+	@Override
+	public ResourceLocation m_5478_(ToiletDurabilityEntityEntity entity) {
+		return new ResourceLocation("rideable_toilets:textures/entities/toilet.png");
+	}
+}
