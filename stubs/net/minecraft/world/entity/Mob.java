@@ -16,6 +16,10 @@ public abstract class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder();
 	}
 
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
 	}

@@ -59,6 +59,14 @@ public class ToiletEntityEntity extends Mob {
 	}
 
 	/**
+	 * A placed toilet stays where it was put, however far its players go.
+	 */
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	/**
 	 * Toilets don't spawn naturally, so there is nothing to set up; every variant inherits this.
 	 */
 	public static void init() {
