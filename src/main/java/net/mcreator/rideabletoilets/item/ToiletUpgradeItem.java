@@ -24,10 +24,6 @@ public class ToiletUpgradeItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The base result is returned unchanged; the roll happens as a side effect.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The roll reads and replaces the main-hand stack whichever hand was used, so an off-hand
 		// use does nothing unless the main hand also holds this item.
 		GetUpgradeProcedure.execute(entity);
