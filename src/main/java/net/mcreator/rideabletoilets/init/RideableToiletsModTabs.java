@@ -2,7 +2,6 @@ package net.mcreator.rideabletoilets.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -24,7 +23,7 @@ public class RideableToiletsModTabs {
 			// items are registered, which holds because icons are built lazily on the client.
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RideableToiletsModItems.TOILET.get());
+				return new ItemStack(RideableToiletsModItems.TOILET.get());
 			}
 
 			// Client-only override; the server never draws creative tabs.
@@ -37,7 +36,7 @@ public class RideableToiletsModTabs {
 		TAB_TOILET_TOOLS = new CreativeModeTab("tabtoilet_tools") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RideableToiletsModItems.TOILET_PAPER.get());
+				return new ItemStack(RideableToiletsModItems.TOILET_PAPER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class GetUpgradeProcedure {
 			if (roll <= 0.33) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _ist = new ItemStack(RideableToiletsModItems.TOILET_UPGRADE_HUNTER.get());
-					_ist.m_41764_((int) (1));
+					_ist.m_41764_(1);
 					// Overwrites the whole main-hand stack with one new item, so the used upgrade
 					// is consumed.
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _ist);
@@ -32,7 +32,7 @@ public class GetUpgradeProcedure {
 			} else if (roll < 0.66) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _ist = new ItemStack(RideableToiletsModItems.TOILET_UPGRADE_LEVITATION.get());
-					_ist.m_41764_((int) (1));
+					_ist.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _ist);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -40,7 +40,7 @@ public class GetUpgradeProcedure {
 			} else {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _ist = new ItemStack(RideableToiletsModItems.TOILET_UPGRADE_DURABILITY.get());
-					_ist.m_41764_((int) (1));
+					_ist.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _ist);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
