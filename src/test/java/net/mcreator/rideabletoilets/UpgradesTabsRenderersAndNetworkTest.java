@@ -44,7 +44,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ModHost;
 
-class FirstCommitJobsTest {
+class UpgradesTabsRenderersAndNetworkTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModHost.load();
