@@ -186,7 +186,7 @@ public class RideableToiletsModEntities {
 		// calls therefore run serially and are never concurrent with each other.
 		event.enqueueWork(() -> {
 			// One init() per registered variant, except the projectile, which has none. Order here
-			// has no dependency between calls in the shown code.
+			// has no dependency between calls.
 			IronToiletEntityEntity.init();
 			ToiletLevitationEntityEntity.init();
 			ToiletDurabilityEntityEntity.init();
